@@ -1,0 +1,11 @@
+package com.selnedor.jewelgems.watch;
+
+import com.selnedor.game.wear.GameWearActivity;
+
+/**
+ * Wear activity class of the game.
+ *
+ */
+public class JewelGemsGameWearActivity extends GameWearActivity 
+{
+}
