@@ -1,0 +1,7 @@
+package com.selnedor.game.wear;
+
+import com.selnedor.game.shared.GameActivityBase;
+
+public class GameWearActivity extends GameActivityBase
+{
+}
